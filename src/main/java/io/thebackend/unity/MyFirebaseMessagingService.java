@@ -64,9 +64,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     private void sendPushNotification(String text)
     {
-        // The tap intent targets this service class, yet PendingIntent.getActivity expects an
-        // activity; the data-payload overload uses the launch intent instead.
-        Intent intent = new Intent(this, this.getClass());
+        // Tapping the notification opens the app's launch activity
+        Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
         // Both overloads use request code 0 with FLAG_ONE_SHOT, so every notification shares one
         // pending intent slot.
         PendingIntent contentIntent = PendingIntent.getActivity(this, 0, intent,
