@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
-import android.os.Build;
 import android.util.Base64;
 
 import com.google.firebase.iid.FirebaseInstanceId;
