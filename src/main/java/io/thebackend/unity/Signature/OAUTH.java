@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.util.HashMap;
 import java.util.SortedMap;
+import java.util.TreeMap;
 
 import org.json.JSONObject;
 
@@ -60,9 +61,8 @@ public class OAUTH extends HMAC {
         parameters = objectList;
         String p = "";
         if(parameters.size() != 0) {
-            // HashMap iteration order is not fixed, so the parameter string depends on the map's
-            // internal order rather than on sorted keys.
-            for (String key : parameters.keySet()) {
+            // Parameters join in sorted key order, which the verifying side rebuilds the same way.
+            for (String key : new TreeMap<String, String>(parameters).keySet()) {
                 // An "os_version" or "device" entry overrides the matching argument and is also
                 // kept in the parameter string.
                 if (key.equals("os_version")) {

@@ -37,17 +37,17 @@ public class OAUTHTest {
     }
 
     @Test
-    public void parametersJoinIntoTheBaseStringAndOverrideVersionAndDevice() throws Exception {
+    public void parametersJoinInKeyOrderAndOverrideVersionAndDevice() throws Exception {
         LinkedHashMap<String, String> parameters = new LinkedHashMap<>();
         parameters.put("nickname", "kim lee");
         parameters.put("count", "3");
-        assertEquals(hmacSha256("1.0&POST&https%3A%2F%2Fh%2Fu&nickname%3Dkim%20lee%26count%3D3&android"),
+        assertEquals(hmacSha256("1.0&POST&https%3A%2F%2Fh%2Fu&count%3D3%26nickname%3Dkim%20lee&android"),
                 new OAUTH(SECRET).GenerateSignature("POST", "https://h/u", parameters, "1.0", "android"));
 
         parameters.put("os_version", "14");
         parameters.put("device", "ios");
-        assertEquals(hmacSha256("14&POST&https%3A%2F%2Fh%2Fu&nickname%3Dkim%20lee%26count%3D3"
-                        + "%26os_version%3D14%26device%3Dios&ios"),
+        assertEquals(hmacSha256("14&POST&https%3A%2F%2Fh%2Fu&count%3D3%26device%3Dios"
+                        + "%26nickname%3Dkim%20lee%26os_version%3D14&ios"),
                 new OAUTH(SECRET).GenerateSignature("POST", "https://h/u", parameters, "1.0", "android"));
     }
 }
