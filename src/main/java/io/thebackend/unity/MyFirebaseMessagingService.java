@@ -66,10 +66,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     {
         // Tapping the notification opens the app's launch activity
         Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
-        // Both overloads use request code 0 with FLAG_ONE_SHOT, so every notification shares one
-        // pending intent slot.
-        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, intent,
-                PendingIntent.FLAG_ONE_SHOT);
+        // Both overloads use request code 0, so every notification shares one pending intent,
+        // which stays usable after a tap.
+        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, intent, 0);
 
         NotificationManager notificationManager =
                 (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
@@ -132,7 +131,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // Tapping the notification opens the app's launch activity
         Intent intent = packageManager.getLaunchIntentForPackage(getPackageName());
-        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, intent,PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, intent,0);
 
         PowerManager powerManager = (PowerManager) this.getSystemService(Context.POWER_SERVICE);
         PowerManager.WakeLock wakeLock = powerManager.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP, "TAG");

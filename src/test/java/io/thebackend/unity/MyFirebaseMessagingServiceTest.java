@@ -94,6 +94,18 @@ public class MyFirebaseMessagingServiceTest {
     }
 
     @Test
+    public void eachNotificationStillOpensTheGameAfterAnotherIsTapped() throws Exception {
+        Map<String, String> data = Collections.singletonMap("title", "Event");
+        deliver(new RemoteMessage("sender", data, null));
+
+        for (Notification notification : deliver(new RemoteMessage("sender", data, null))) {
+            notification.contentIntent.send();
+            assertEquals(UnityPlayerActivity.class.getName(), shadowOf(service.getApplication())
+                    .getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
     public void messageWithBothPayloadsPostsTwo() {
         Map<String, String> data = Collections.singletonMap("title", "Event");
 
