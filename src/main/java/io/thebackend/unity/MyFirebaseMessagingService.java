@@ -24,6 +24,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     String NOTIFICATION_CHANNEL_ID;
     private static final String TAG = "MYFirebaseMsgSerivce";
+    // Each notification takes the next id, counted on from the time the class loads, so none
+    // replaces another that this process posted.
+    private static int notificationId = (int) System.currentTimeMillis();
 
     Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
@@ -94,10 +97,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     .setContentText(text)
                     .setAutoCancel(true)
                     .setContentIntent(contentIntent);
-            // The id is the current time in milliseconds narrowed to int, so it wraps and can be
-            // negative; two notifications in the same millisecond share an id and the later
-            // replaces the earlier.
-            notificationManager.notify((int)System.currentTimeMillis(), mBuilder.build());
+            notificationManager.notify(notificationId++, mBuilder.build());
 
 
         }
@@ -113,7 +113,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     .setAutoCancel(true)
                     .setSound(defaultSoundUri)
                     .setContentIntent(contentIntent);
-            notificationManager.notify((int)System.currentTimeMillis(), mBuilder.build());
+            notificationManager.notify(notificationId++, mBuilder.build());
         }
     }
 
@@ -149,7 +149,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     .setContentText(text)
                     .setAutoCancel(true)
                     .setContentIntent(contentIntent);
-            notificationManager.notify((int)System.currentTimeMillis(), mBuilder.build());
+            notificationManager.notify(notificationId++, mBuilder.build());
 
 
         }
@@ -163,7 +163,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     .setAutoCancel(true)
                     .setSound(defaultSoundUri)
                     .setContentIntent(contentIntent);
-            notificationManager.notify((int)System.currentTimeMillis(), mBuilder.build());
+            notificationManager.notify(notificationId++, mBuilder.build());
         }
     }
 

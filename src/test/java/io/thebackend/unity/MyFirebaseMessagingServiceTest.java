@@ -6,58 +6,34 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Context;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.unity3d.player.UnityPlayerActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowNotificationManager;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MyFirebaseMessagingServiceTest.RecordingNotificationManager.class)
+// Robolectric's clock, which stands still within a test, also serves this package's calls
+@Config(instrumentedPackages = "io.thebackend.unity")
 public class MyFirebaseMessagingServiceTest {
-
-    /**
-     * Keeps every posted notification: the service numbers them by the current millisecond, so
-     * two posted within one millisecond share an id and the manager keeps only the later.
-     */
-    @Implements(NotificationManager.class)
-    public static class RecordingNotificationManager extends ShadowNotificationManager {
-
-        static final List<Notification> posted = new ArrayList<>();
-
-        @Implementation
-        @Override
-        protected void notify(String tag, int id, Notification notification) {
-            posted.add(notification);
-            super.notify(tag, id, notification);
-        }
-    }
 
     private final MyFirebaseMessagingService service =
             Robolectric.setupService(MyFirebaseMessagingService.class);
 
-    @Before
-    public void forgetEarlierNotifications() {
-        RecordingNotificationManager.posted.clear();
-    }
-
     private List<Notification> deliver(RemoteMessage message) {
         service.onMessageReceived(message);
-        return RecordingNotificationManager.posted;
+        return shadowOf((NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getAllNotifications();
     }
 
     private void assertOpensTheGame(Notification notification) {
@@ -98,7 +74,10 @@ public class MyFirebaseMessagingServiceTest {
         Map<String, String> data = Collections.singletonMap("title", "Event");
         deliver(new RemoteMessage("sender", data, null));
 
-        for (Notification notification : deliver(new RemoteMessage("sender", data, null))) {
+        List<Notification> shown = deliver(new RemoteMessage("sender", data, null));
+
+        assertEquals(2, shown.size());
+        for (Notification notification : shown) {
             notification.contentIntent.send();
             assertEquals(UnityPlayerActivity.class.getName(), shadowOf(service.getApplication())
                     .getNextStartedActivity().getComponent().getClassName());
@@ -106,7 +85,7 @@ public class MyFirebaseMessagingServiceTest {
     }
 
     @Test
-    public void messageWithBothPayloadsPostsTwo() {
+    public void messageWithBothPayloadsLeavesTwoShown() {
         Map<String, String> data = Collections.singletonMap("title", "Event");
 
         assertEquals(2, deliver(new RemoteMessage("sender", data, "Server maintenance")).size());
