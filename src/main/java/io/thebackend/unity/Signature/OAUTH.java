@@ -36,9 +36,7 @@ public class OAUTH extends HMAC {
     }
     private String GetStringFromList(SortedMap<String, String> list) {
 
-        JSONObject Signibute = new JSONObject(list);
-
-        return Signibute.toString();
+        return new JSONObject(list).toString();
     }
 
 
@@ -46,9 +44,7 @@ public class OAUTH extends HMAC {
      * Signs with no parameters, so the version and device passed in are always the ones used.
      */
     public String GenerateSignature(final String Method, final String Url, String Version, String Device) {
-        HashMap<String, String> emptyHashmap = new HashMap<String, String>();
-        emptyHashmap.clear();
-        return GenerateSignature(Method, Url, emptyHashmap, Version, Device);
+        return GenerateSignature(Method, Url, new HashMap<String, String>(), Version, Device);
     }
 
     public String GenerateSignature(String Method, String Url, HashMap<String, String> objectList, String Version, String Device) {
