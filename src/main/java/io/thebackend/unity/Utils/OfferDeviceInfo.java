@@ -27,12 +27,12 @@ public class OfferDeviceInfo extends UnityPlayerActivity {
     static final String TAG = "OfferDeviceInfo";
     public static final String PROPERTY_REG_ID = "registration_id";
     private static final String PROPERTY_APP_VERSION = "appVersion";
-    private Context activity;
+    private Context applicationContext;
     BroadcastReceiver mRegistrationBroadcastReceiver;
     private static String version = "1.0.6";
 
     private OfferDeviceInfo(Activity activity) {
-        this.activity = activity.getApplicationContext();
+        this.applicationContext = activity.getApplicationContext();
 
         Log.e("SDK OfferDeviceInfo", "생성자");
     }
@@ -55,19 +55,15 @@ public class OfferDeviceInfo extends UnityPlayerActivity {
 
     public String getDeviceModel() {
 
-        String model = android.os.Build.MODEL;
-
-        return model;
+        return Build.MODEL;
     }
 
     public String getOsVersion() {
-        String osVersion = Build.VERSION.RELEASE;
-        return osVersion;
+        return Build.VERSION.RELEASE;
     }
 
     public String returnPackageName() {
-        String packageName = activity.getApplicationContext().getPackageName();
-        return packageName;
+        return applicationContext.getApplicationContext().getPackageName();
     }
 
     /**
@@ -111,7 +107,7 @@ public class OfferDeviceInfo extends UnityPlayerActivity {
      * context, in a file named after this class.
      */
     private SharedPreferences getGCMPreferences(Context context) {
-        return activity.getSharedPreferences(OfferDeviceInfo.class.getSimpleName(), Context.MODE_PRIVATE);
+        return applicationContext.getSharedPreferences(OfferDeviceInfo.class.getSimpleName(), Context.MODE_PRIVATE);
     }
 
     private void storeRegistrationId(Context context, String regId) {
@@ -151,20 +147,19 @@ public class OfferDeviceInfo extends UnityPlayerActivity {
     * */
     public String getHashString() {
 
-        if (activity == null) {
+        if (applicationContext == null) {
             return null;
         }
-        PackageManager pm = activity.getPackageManager();
+        PackageManager pm = applicationContext.getPackageManager();
         if (pm == null) {
             return null;
         }
 
-        String packageName = activity.getPackageName();
-        int flags = PackageManager.GET_SIGNATURES;
+        String packageName = applicationContext.getPackageName();
         PackageInfo packageInfo = null;
 
         try {
-            packageInfo = pm.getPackageInfo(packageName, flags);
+            packageInfo = pm.getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
@@ -176,8 +171,6 @@ public class OfferDeviceInfo extends UnityPlayerActivity {
             return null;
         }
 
-        String hashText = null;
-
         MessageDigest messageDigest = null;
         try {
             messageDigest = MessageDigest.getInstance("SHA-1");
@@ -186,7 +179,7 @@ public class OfferDeviceInfo extends UnityPlayerActivity {
         }
         messageDigest.update(packageInfo.signatures[0].toByteArray());
         // Base64.DEFAULT appends a line break, so callers comparing the text may need to trim it.
-        hashText = Base64.encodeToString(messageDigest.digest(), Base64.DEFAULT);
+        String hashText = Base64.encodeToString(messageDigest.digest(), Base64.DEFAULT);
         Log.d("hashCode", hashText);
 
         return hashText;
