@@ -6,7 +6,6 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
@@ -124,13 +123,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         String title = Dic.get("title");
         String text = Dic.get("content");
 
-        PackageManager packageManager = getPackageManager();
-
         NotificationManager notificationManager =
                 (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
         // Tapping the notification opens the app's launch activity
-        Intent intent = packageManager.getLaunchIntentForPackage(getPackageName());
+        Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
         PendingIntent contentIntent = PendingIntent.getActivity(this, 0, intent,0);
 
         PowerManager powerManager = (PowerManager) this.getSystemService(Context.POWER_SERVICE);
