@@ -38,24 +38,24 @@ public class UnityHostExample {
         shadowOf(game.getPackageManager()).getInternalMutablePackageInfo(game.getPackageName())
                 .signatures = new Signature[] {new Signature("308201a2a0030201020204")};
 
-        // J4 to J8, as the game calls them
+        // The game asks for device details, the push token, the signing hash, signatures and the SDK.
         OfferDeviceInfo info = OfferDeviceInfo.getInstance(game);
-        System.out.println("J4 plugin version: " + info.getAARVersion());
-        System.out.println("J4 device model:   " + info.getDeviceModel());
-        System.out.println("J4 OS version:     " + info.getOsVersion());
-        System.out.println("J4 package name:   " + info.returnPackageName());
-        System.out.println("J5 push token:     " + info.ccem());
-        System.out.println("J6 signing hash:   " + info.getHashString().trim());
+        System.out.println("plugin version:     " + info.getAARVersion());
+        System.out.println("device model:       " + info.getDeviceModel());
+        System.out.println("OS version:         " + info.getOsVersion());
+        System.out.println("package name:       " + info.returnPackageName());
+        System.out.println("push token:         " + info.ccem());
+        System.out.println("signing hash:       " + info.getHashString().trim());
 
         OAUTH oauth = new OAUTH("game-secret");
         HashMap<String, String> parameters = new HashMap<>();
         parameters.put("nickname", "player one");
-        System.out.println("J7 signature:      " + oauth.GenerateSignature(
+        System.out.println("signature:          " + oauth.GenerateSignature(
                 "GET", "https://api.example.test/notice?limit=10", "15", "android"));
-        System.out.println("J7 with parameters: " + oauth.GenerateSignature(
+        System.out.println("with parameters:    " + oauth.GenerateSignature(
                 "POST", "https://api.example.test/user", parameters, "15", "android"));
-        System.out.println("J7 HMAC:           " + new HMAC().encryption("game-secret", "data"));
-        System.out.println("J8 shared SDK:     " + (SDK.getInstance(game) == SDK.getInstance(game)));
+        System.out.println("HMAC:               " + new HMAC().encryption("game-secret", "data"));
+        System.out.println("shared SDK:         " + (SDK.getInstance(game) == SDK.getInstance(game)));
 
         // Firebase delivers push messages and a token refresh.
         MyFirebaseMessagingService messaging = Robolectric.setupService(MyFirebaseMessagingService.class);
@@ -63,21 +63,21 @@ public class UnityHostExample {
         data.put("title", "Event");
         data.put("content", "Double rewards today");
         messaging.onMessageReceived(new RemoteMessage("sender", data, null));
-        printNotifications("J1", messaging);
+        printNotifications("data", messaging);
         messaging.onMessageReceived(
                 new RemoteMessage("sender", Collections.emptyMap(), "Server maintenance at 4 am"));
-        printNotifications("J2", messaging);
+        printNotifications("notification", messaging);
 
         Robolectric.setupService(MyFirebaseInstanceIDService.class).onTokenRefresh();
-        System.out.println("J3 refreshed token: " + FirebaseInstanceId.getInstance().getToken());
+        System.out.println("refreshed token:    " + FirebaseInstanceId.getInstance().getToken());
     }
 
     /** Prints what the message posted, then clears it as the player would. */
-    private static void printNotifications(String job, Context context) {
+    private static void printNotifications(String payload, Context context) {
         NotificationManager manager =
                 (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         for (Notification notification : shadowOf(manager).getAllNotifications()) {
-            System.out.println(job + " notification: title \""
+            System.out.println(payload + " payload posted: title \""
                     + notification.extras.getString(Notification.EXTRA_TITLE) + "\", text \""
                     + notification.extras.getString(Notification.EXTRA_TEXT) + "\", opens "
                     + shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
