@@ -63,7 +63,7 @@ public class OfferDeviceInfo extends UnityPlayerActivity {
     }
 
     public String returnPackageName() {
-        return applicationContext.getApplicationContext().getPackageName();
+        return applicationContext.getPackageName();
     }
 
     /**
